@@ -1,0 +1,13 @@
+package com.github.torlevel.daggerautoinject;
+
+import com.calledor.suhyup.main.MainActivity;
+
+@dagger.Module
+public abstract class ActivityModule {
+
+  /**
+   * MainActivity's subcomponent and injector binding live in
+   * ActivityModule_Contribute_MainActivity.
+   */
+  abstract MainActivity contribute_MainActivity();
+}
