@@ -21,6 +21,7 @@ import androidx.lifecycle.ViewModelProvider;
 import com.calledor.suhyup.MainApplication;
 import com.calledor.suhyup.R;
 import com.calledor.suhyup.databinding.MainActivityBinding;
+import com.calledor.suhyup.di.DaggerAppComponent;
 import com.calledor.suhyup.repository.PreferenceRepositoryImpl;
 import com.calledor.suhyup.service.LocationTrackingService;
 import com.calledor.suhyup.widget.TitleView;
@@ -61,6 +62,11 @@ public class MainActivityTest {
         assertEquals(activity.getString(R.string.main_title), ((TextView) activity.findViewById(R.id.title)).getText().toString());
         TitleView titleView = activity.findViewById(R.id.titleView);
         assertSame(activity.mPreferenceRepository, ReflectionHelpers.getField(titleView, "mPreferenceRepository"));
+    }
+
+    @Test(expected = IllegalStateException.class)
+    public void graphIsNotBuiltWithoutTheApplication() {
+        DaggerAppComponent.builder().build();
     }
 
     @Test

@@ -66,6 +66,7 @@ public class LocationTrackingServiceTest {
         assertTrue(messages.get(1).contains("35.1") && messages.get(1).contains("129.0"));
 
         controller.destroy();
+        assertTrue(shadowOf(locationManager).getLocationUpdateListeners().isEmpty());
         shadowOf(locationManager).simulateLocation(at(33.4, 126.5));
         ShadowLooper.idleMainLooper();
         assertEquals(2, logged().size());

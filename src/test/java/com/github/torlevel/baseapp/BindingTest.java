@@ -54,6 +54,14 @@ public class BindingTest {
         JavaBindsAdapter.bindItems(recyclerView, Arrays.asList("a", "b"));
         assertNull(recyclerView.getAdapter());
 
+        RecyclerView.Adapter<?> plain = new RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+            public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) { return null; }
+            public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) { }
+            public int getItemCount() { return 0; }
+        };
+        recyclerView.setAdapter(plain);
+        JavaBindsAdapter.bindItems(recyclerView, Arrays.asList("a", "b"));
+
         ViewTypeRecyclerAdapter<String> adapter = new ViewTypeRecyclerAdapter<String>() {
             @Override
             public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
