@@ -47,8 +47,9 @@ public class NetworkGraphTest {
         OkHttpClient client = BaseProvidesModule_ProvideClientFactory.create(
                 new BaseProvidesModule(), interceptors, (Provider) LogInterceptor_Factory.create()).get();
         assertEquals(3, client.interceptors().size());
-        assertTrue(client.interceptors().get(0) instanceof RWInterceptor);
-        assertTrue(client.interceptors().get(1) instanceof EmptyInterceptor);
+        // The set has no order; the log interceptor comes after it.
+        assertTrue(client.interceptors().stream().anyMatch(RWInterceptor.class::isInstance));
+        assertTrue(client.interceptors().stream().anyMatch(EmptyInterceptor.class::isInstance));
         assertTrue(client.interceptors().get(2) instanceof LogInterceptor);
 
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
