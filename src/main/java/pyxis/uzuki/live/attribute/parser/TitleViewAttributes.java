@@ -35,8 +35,8 @@ public class TitleViewAttributes {
     private static void bindAttributes(TypedArray a) {
         if (a == null) return;
 
-        // Reads index 0 of the styleable array; the result is null when the attribute is unset.
-        titleName = a.getString(0);
+        // The result is null when the attribute is unset.
+        titleName = a.getString(R.styleable.TitleView_titleName);
 
         a.recycle();
     }
