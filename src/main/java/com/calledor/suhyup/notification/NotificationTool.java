@@ -55,20 +55,20 @@ public class NotificationTool {
         int id = (int) System.currentTimeMillis();
         int mainColor = ContextCompat.getColor(context, R.color.colorPrimary);
 
-        NotificationManager mNotification = RichUtils.getNotificationManager(context);
+        NotificationManager notificationManager = RichUtils.getNotificationManager(context);
 
         // Creating a channel that already exists does nothing, so this is safe to run on every
         // call. The ID must match the builder below.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             CharSequence name = context.getString(R.string.app_name);
-            String Description = context.getString(R.string.app_name);
+            String description = context.getString(R.string.app_name);
             String CHANNEL_ID = "Suhyup-FCM";
-            int nIMportance = NotificationManager.IMPORTANCE_HIGH;
+            int importance = NotificationManager.IMPORTANCE_HIGH;
 
-            NotificationChannel mChannel = new NotificationChannel(CHANNEL_ID, name, nIMportance);
-            mChannel.setDescription(Description);
+            NotificationChannel channel = new NotificationChannel(CHANNEL_ID, name, importance);
+            channel.setDescription(description);
 
-            mNotification.createNotificationChannel(mChannel);
+            notificationManager.createNotificationChannel(channel);
         }
 
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, "Suhyup-FCM");
@@ -130,7 +130,7 @@ public class NotificationTool {
             style.setBigContentTitle(summary);
             style.bigText(content);
         }
-        mNotification.notify(10140, builder.build());
+        notificationManager.notify(10140, builder.build());
     }
 
     /**
