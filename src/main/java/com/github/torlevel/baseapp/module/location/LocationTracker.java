@@ -24,8 +24,8 @@ public class LocationTracker {
     private LocationListener mLocationListener;
 
     @Inject
-    public LocationTracker(Application applicaiton) {
-        mLocationManager = (LocationManager) applicaiton.getSystemService(Context.LOCATION_SERVICE);
+    public LocationTracker(Application application) {
+        mLocationManager = (LocationManager) application.getSystemService(Context.LOCATION_SERVICE);
     }
 
     /**

@@ -10,27 +10,27 @@ import javax.inject.Provider;
  * Holds a provider rather than an Application, so create() builds a new factory each time.
  */
 public final class LocationTracker_Factory implements Factory<LocationTracker> {
-  private final Provider<Application> applicaitonProvider;
+  private final Provider<Application> applicationProvider;
 
-  public LocationTracker_Factory(Provider<Application> applicaitonProvider) {
-    this.applicaitonProvider = applicaitonProvider;
+  public LocationTracker_Factory(Provider<Application> applicationProvider) {
+    this.applicationProvider = applicationProvider;
   }
 
   @Override
   public LocationTracker get() {
     // The provider is read on every call, and each call builds a separate tracker.
-    return provideInstance(applicaitonProvider);
+    return provideInstance(applicationProvider);
   }
 
-  public static LocationTracker provideInstance(Provider<Application> applicaitonProvider) {
-    return new LocationTracker(applicaitonProvider.get());
+  public static LocationTracker provideInstance(Provider<Application> applicationProvider) {
+    return new LocationTracker(applicationProvider.get());
   }
 
-  public static LocationTracker_Factory create(Provider<Application> applicaitonProvider) {
-    return new LocationTracker_Factory(applicaitonProvider);
+  public static LocationTracker_Factory create(Provider<Application> applicationProvider) {
+    return new LocationTracker_Factory(applicationProvider);
   }
 
-  public static LocationTracker newLocationTracker(Application applicaiton) {
-    return new LocationTracker(applicaiton);
+  public static LocationTracker newLocationTracker(Application application) {
+    return new LocationTracker(application);
   }
 }
