@@ -36,7 +36,7 @@ public class AppProvidesModule {
     }
 
     @Provides
-    public RPreference provideRPerference(MainApplication application) {
+    public RPreference provideRPreference(MainApplication application) {
         return RPreference.getInstance(application);
     }
 }

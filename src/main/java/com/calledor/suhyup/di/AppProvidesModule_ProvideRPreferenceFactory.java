@@ -13,12 +13,12 @@ import pyxis.uzuki.live.richutilskt.utils.RPreference;
  * Supplies RPreference built from MainApplication. Nothing is cached, so every get() calls the
  * module method again.
  */
-public final class AppProvidesModule_ProvideRPerferenceFactory implements Factory<RPreference> {
+public final class AppProvidesModule_ProvideRPreferenceFactory implements Factory<RPreference> {
   private final AppProvidesModule module;
 
   private final Provider<MainApplication> applicationProvider;
 
-  public AppProvidesModule_ProvideRPerferenceFactory(AppProvidesModule module,
+  public AppProvidesModule_ProvideRPreferenceFactory(AppProvidesModule module,
       Provider<MainApplication> applicationProvider) {
     this.module = module;
     this.applicationProvider = applicationProvider;
@@ -33,21 +33,21 @@ public final class AppProvidesModule_ProvideRPerferenceFactory implements Factor
       Provider<MainApplication> applicationProvider) {
     // The application provider is read per call, so this factory never holds a MainApplication
     // itself.
-    return proxyProvideRPerference(module, applicationProvider.get());
+    return proxyProvideRPreference(module, applicationProvider.get());
   }
 
-  public static AppProvidesModule_ProvideRPerferenceFactory create(AppProvidesModule module,
+  public static AppProvidesModule_ProvideRPreferenceFactory create(AppProvidesModule module,
       Provider<MainApplication> applicationProvider) {
-    return new AppProvidesModule_ProvideRPerferenceFactory(module, applicationProvider);
+    return new AppProvidesModule_ProvideRPreferenceFactory(module, applicationProvider);
   }
 
   /**
-   * A null RPreference from provideRPerference throws NullPointerException instead of being
+   * A null RPreference from provideRPreference throws NullPointerException instead of being
    * injected.
    */
-  public static RPreference proxyProvideRPerference(AppProvidesModule instance,
+  public static RPreference proxyProvideRPreference(AppProvidesModule instance,
       MainApplication application) {
     return Preconditions.checkNotNull(
-        instance.provideRPerference(application), "Cannot return null from a non-@Nullable @Provides method");
+        instance.provideRPreference(application), "Cannot return null from a non-@Nullable @Provides method");
   }
 }
